@@ -1,0 +1,9 @@
+// Stand-in for the Mono for Android runtime's IGCUserPeer: the references that a wrapper holds for
+// the runtime's collector.
+package mono.android;
+
+public interface IGCUserPeer
+{
+	void monodroidAddReference (java.lang.Object obj);
+	void monodroidClearReferences ();
+}
